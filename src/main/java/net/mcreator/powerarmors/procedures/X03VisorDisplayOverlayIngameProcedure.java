@@ -1,0 +1,10 @@
+package net.mcreator.powerarmors.procedures;
+
+public class X03VisorDisplayOverlayIngameProcedure {
+	/**
+	 * Always returns false, so whatever this gates is never shown.
+	 */
+	public static boolean execute() {
+		return false;
+	}
+}
